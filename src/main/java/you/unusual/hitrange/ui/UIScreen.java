@@ -135,8 +135,8 @@ public class UIScreen extends net.minecraft.class_437 {
         widgets.add(new UISlider(col1X + 85, currentY, col1X, colWidth - 85, 0, 100, Settings.getFloat("muffle_amount") * 100, 13, 5, "Amortiguar", "", "%", this.field_22793, sliderTheme, true, true, v -> {}, v -> Settings.setFloat("muffle_amount", v.intValue() / 100.0F)));
 
         currentY += gapY + 2;
-        // The range is 9 to 25. The cast drops any fraction before the value is saved.
-        widgets.add(new UISlider(col1X + 85, currentY, col1X, colWidth - 85, 9, 25, Settings.getInt("metronome"), 11, 1, "Metronome", "", "t", this.field_22793, sliderTheme, true, true, v -> {}, v -> Settings.setInt("metronome", (int) v)));
+        // The range is 9 to 25. intValue() drops any fraction before the value is saved.
+        widgets.add(new UISlider(col1X + 85, currentY, col1X, colWidth - 85, 9, 25, Settings.getInt("metronome"), 11, 1, "Metronome", "", "t", this.field_22793, sliderTheme, true, true, v -> {}, v -> Settings.setInt("metronome", v.intValue())));
 
         // The second column restarts at the first column's top row, so both headings line up
         // whatever the first column's height.
