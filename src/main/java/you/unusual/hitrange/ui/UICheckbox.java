@@ -19,17 +19,15 @@ public class UICheckbox implements UIElement {
         this.x = x; this.y = y; this.size = size; this.hitWidth = hitWidth; this.textRenderer = textRenderer; this.label = label; this.theme = theme; this.shadow = shadow; this.checked = checked; this.onToggle = onToggle;
     }
 
-    private boolean inside(double mx, double my) { return mx >= x && mx < x + hitWidth && my >= y && my < y + size; }
-
     @Override public void render(class_332 ctx, int mouseX, int mouseY) {
         UIUtils.drawRectangle(ctx, x, y, size, size, theme.background());
-        UIUtils.drawBorder(ctx, x, y, size, size, inside(mouseX, mouseY) ? theme.hover() : theme.border());
+        UIUtils.drawBorder(ctx, x, y, size, size, UIUtils.contains(x, y, hitWidth, size, mouseX, mouseY) ? theme.hover() : theme.border());
         if (checked) UIUtils.drawRectangle(ctx, x + 2, y + 2, size - 4, size - 4, theme.accent());
         ctx.method_51433(textRenderer, label, x + size + 4, y + (size - textRenderer.field_2000) / 2 + 1, theme.text().getRGB(), shadow);
     }
 
     @Override public boolean mouseClicked(double mx, double my, int button) {
-        if (button != 0 || !inside(mx, my)) return false;
+        if (button != 0 || !UIUtils.contains(x, y, hitWidth, size, mx, my)) return false;
         checked = !checked;
         onToggle.accept(checked);
         return true;

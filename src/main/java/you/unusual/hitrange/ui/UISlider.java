@@ -38,7 +38,7 @@ public class UISlider implements UIElement {
         return true;
     }
 
-    @Override public boolean mouseClicked(double mx, double my, int button) { return button == 0 && mx >= x && mx < x + width && my >= y && my < y + height && (dragging = slide(mx)); }
+    @Override public boolean mouseClicked(double mx, double my, int button) { return button == 0 && UIUtils.contains(x, y, width, height, mx, my) && (dragging = slide(mx)); }
     @Override public boolean mouseDragged(double mx, double my, int button, double dx, double dy) { return dragging && slide(mx); }
 
     @Override public boolean mouseReleased(double mx, double my, int button) {

@@ -25,7 +25,7 @@ public class UITextField implements UIElement {
         ctx.method_51433(textRenderer, focused ? text + "_" : text, x + 3, y + (h - textRenderer.field_2000) / 2 + 1, theme.text().getRGB(), false);
     }
 
-    @Override public boolean mouseClicked(double mx, double my, int button) { return focused = mx >= x && mx < x + w && my >= y && my < y + h; }
+    @Override public boolean mouseClicked(double mx, double my, int button) { return focused = UIUtils.contains(x, y, w, h, mx, my); }
 
     private boolean change(String newText) {
         text = newText;
