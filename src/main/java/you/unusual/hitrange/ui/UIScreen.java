@@ -239,9 +239,9 @@ public class UIScreen extends net.minecraft.class_437 {
         // Each 3×3 square sits one pixel in from a corner and closes the gap between the shortened
         // edges.
         UIUtils.drawRectangle(ctx, panelX + 1, panelY + 1, 3, 3, borderCol);
-        UIUtils.drawRectangle(ctx, panelX + panelW - 4, panelY + 1, 3, 3, borderCol);
-        UIUtils.drawRectangle(ctx, panelX + 1, panelY + panelH - 4, 3, 3, borderCol);
-        UIUtils.drawRectangle(ctx, panelX + panelW - 4, panelY + panelH - 4, 3, 3, borderCol);
+        UIUtils.drawRectangle(ctx, panelX + panelW - r, panelY + 1, 3, 3, borderCol);
+        UIUtils.drawRectangle(ctx, panelX + 1, panelY + panelH - r, 3, 3, borderCol);
+        UIUtils.drawRectangle(ctx, panelX + panelW - r, panelY + panelH - r, 3, 3, borderCol);
 
         // Widgets are drawn after the panel so they sit on top of its background.
         for (UIElement w : widgets) w.render(ctx, mouseX, mouseY);
